@@ -1,0 +1,16 @@
+package net.mcreator.badguyhoglin.init;
+
+import net.mcreator.badguyhoglin.block.AncientdebrissideBlock;
+import net.mcreator.badguyhoglin.block.CryingobsidianBlock;
+import net.mcreator.badguyhoglin.block.NetheriteblockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BadGuyHoglinModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bad_guy_hoglin");
+	public static final RegistryObject<Block> NETHERITEBLOCK = REGISTRY.register("netheriteblock", () -> new NetheriteblockBlock());
+	public static final RegistryObject<Block> CRYINGOBSIDIAN = REGISTRY.register("cryingobsidian", () -> new CryingobsidianBlock());
+	public static final RegistryObject<Block> ANCIENTDEBRISSIDE = REGISTRY.register("ancientdebrisside", () -> new AncientdebrissideBlock());
+}

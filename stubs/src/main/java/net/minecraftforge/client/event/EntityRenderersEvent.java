@@ -1,0 +1,23 @@
+// Stand-in for Forge's EntityRenderersEvent: each renderer is built as it is registered.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRenderer<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's CreativeModeTabEvent.
+package net.minecraftforge.event;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register extends CreativeModeTabEvent {
+		private final Map<ResourceLocation, CreativeModeTab> tabs;
+
+		public Register(Map<ResourceLocation, CreativeModeTab> tabs) {
+			this.tabs = tabs;
+		}
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			tabs.put(name, builder.m_257652_());
+			return tabs.get(name);
+		}
+	}
+}
