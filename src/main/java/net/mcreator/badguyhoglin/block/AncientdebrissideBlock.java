@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class AncientdebrissideBlock extends Block {
 	public AncientdebrissideBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(30f, 1200f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

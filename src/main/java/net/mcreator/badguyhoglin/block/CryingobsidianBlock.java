@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class CryingobsidianBlock extends Block {
 	public CryingobsidianBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

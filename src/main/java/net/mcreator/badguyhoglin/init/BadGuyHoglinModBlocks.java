@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BadGuyHoglinModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bad_guy_hoglin");
-	public static final RegistryObject<Block> NETHERITEBLOCK = REGISTRY.register("netheriteblock", () -> new NetheriteblockBlock());
-	public static final RegistryObject<Block> CRYINGOBSIDIAN = REGISTRY.register("cryingobsidian", () -> new CryingobsidianBlock());
-	public static final RegistryObject<Block> ANCIENTDEBRISSIDE = REGISTRY.register("ancientdebrisside", () -> new AncientdebrissideBlock());
+	public static final RegistryObject<Block> NETHERITEBLOCK = REGISTRY.register("netheriteblock", NetheriteblockBlock::new);
+	public static final RegistryObject<Block> CRYINGOBSIDIAN = REGISTRY.register("cryingobsidian", CryingobsidianBlock::new);
+	public static final RegistryObject<Block> ANCIENTDEBRISSIDE = REGISTRY.register("ancientdebrisside", AncientdebrissideBlock::new);
 }

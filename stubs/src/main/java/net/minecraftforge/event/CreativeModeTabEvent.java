@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.Map;
@@ -15,11 +15,10 @@ public class CreativeModeTabEvent {
 			this.tabs = tabs;
 		}
 
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
 			tabs.put(name, builder.m_257652_());
-			return tabs.get(name);
 		}
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's mod loader: loads the mod as Forge does; main prints what the mod registered.
+// Stand-in: loads the mod as Forge does; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,38 +24,35 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
-	private static Object mod;
 
-	public static synchronized Object load(Dist dist) throws Exception {
-		if (mod != null)
-			return mod;
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readAllLines(root.resolve("META-INF/mods.toml")).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
+	public static Object load(Dist dist) throws Exception {
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		String modId = Files.readAllLines(toml).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = new IEventBus();
+		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-					mod = type;
+					modClass = type;
 			}
 		}
-		mod = ((Class<?>) mod).getConstructor().newInstance();
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		Object mod = modClass.getConstructor().newInstance();
+		REGISTRIES.forEach(modBus::post);
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
@@ -75,17 +70,15 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry + ": " + registry.getEntries().stream().map(entry -> entry.getKey().m_135815_() + "=" + describe(entry.getValue())).toList());
 		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		Level level = new Level();
 		for (var entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			EntityType<?> type = entry.getValue();
 			EntityRenderer renderer = RENDERERS.get(type);
-			System.out.println(entry.getKey().m_135815_() + ": " + describe(type.m_20615_(level)) + ", client " + describe(type.customClientSpawn(new PlayMessages.SpawnEntity(), level)) + ", " + type.m_20674_() + " " + type.m_20678_() + "x"
-					+ type.m_20679_() + (type.m_20672_() ? " fire immune, " : ", ") + ATTRIBUTES.get(type) + ", " + SpawnPlacements.m_21752_(type) + (renderer == null ? "" : ", " + describe(renderer) + " " + renderer.m_5478_(type.m_20615_(level))));
+			System.out.println(entry.getKey().m_135815_() + ": " + describe(type.m_20615_(null)) + " (client " + describe(type.customClientSpawn(null, null)) + "), " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_()
+					+ (type.m_20672_() ? " fire immune, " : ", ") + ATTRIBUTES.get(type) + ", " + SpawnPlacements.m_21752_(type) + (renderer == null ? "" : ", " + describe(renderer) + " " + renderer.m_5478_(type.m_20615_(null))));
 		}
 	}
 
 	private static Object describe(Object value) {
-		ResourceLocation item = value instanceof Block block ? ForgeRegistries.ITEMS.getKey(block.m_5456_()) : null;
-		return value instanceof Record ? value : value.getClass().getSimpleName() + (item == null ? "" : " item " + item);
+		return value instanceof Record ? value : value.getClass().getSimpleName() + (value instanceof Block block ? " item " + ForgeRegistries.ITEMS.getKey(block.m_5456_()) : "");
 	}
 }

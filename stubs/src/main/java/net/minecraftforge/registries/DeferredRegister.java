@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -31,8 +31,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
+		bus.addListener(event -> {
+			if (event == registry)
 				entries.values().forEach(Runnable::run);
 		});
 	}

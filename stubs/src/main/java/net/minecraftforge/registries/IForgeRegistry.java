@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, a class here that holds the entries.
+// Stand-in: a class here, posted as its own registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

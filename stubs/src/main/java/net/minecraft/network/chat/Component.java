@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text translated by its key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

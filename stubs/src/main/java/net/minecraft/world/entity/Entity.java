@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	protected Entity(EntityType<?> type, Level level) {
-	}
 }

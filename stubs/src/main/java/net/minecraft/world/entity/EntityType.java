@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's client factory.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,34 +7,40 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private boolean fireImmune;
+	private float width;
+	private float height;
 
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return builder.category;
+		return category;
 	}
 
 	public boolean m_20672_() {
-		return builder.fireImmune;
+		return fireImmune;
 	}
 
 	public float m_20678_() {
-		return builder.width;
+		return width;
 	}
 
 	public float m_20679_() {
-		return builder.height;
+		return height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -42,16 +48,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width;
-		private float height;
+		private final EntityType<T> type;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+			type = new EntityType<>(factory, category);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -71,23 +71,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+			type.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return type;
 		}
 	}
 }

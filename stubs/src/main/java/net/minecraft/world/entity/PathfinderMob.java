@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PathfinderMob.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: each renderer is built as it is registered.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

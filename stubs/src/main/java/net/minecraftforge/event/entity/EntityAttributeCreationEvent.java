@@ -1,10 +1,9 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
@@ -14,7 +13,7 @@ public class EntityAttributeCreationEvent {
 		this.attributes = attributes;
 	}
 
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
 	}
 }

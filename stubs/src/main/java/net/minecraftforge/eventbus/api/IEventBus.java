@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, a class here that does the bus's work.
+// Stand-in: a class here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -9,19 +9,17 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
 	}
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+				addListener(event -> {
 					try {
-						method.invoke(null, event);
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}

@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoEntity extends GeoAnimatable {
+public interface GeoEntity {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,21 +1,10 @@
-// Stand-in for Minecraft's AttributeSupplier: attributes by name, with their base values.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<String, Double> values;
-
-	private AttributeSupplier(Map<String, Double> values) {
-		this.values = values;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
-
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
 		private final Map<String, Double> values = new LinkedHashMap<>();
 

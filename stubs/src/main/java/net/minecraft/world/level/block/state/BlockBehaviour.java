@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
@@ -7,10 +7,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: world generation is the host's and is not rebuilt.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,5 +1,0 @@
-// Stand-in for GeckoLib's GeoAnimatable.
-package software.bernie.geckolib.core.animatable;
-
-public interface GeoAnimatable {
-}
