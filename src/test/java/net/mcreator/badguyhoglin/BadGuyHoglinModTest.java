@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.badguyhoglin.entity.model.HoglinModel;
 import net.mcreator.badguyhoglin.entity.model.ScarypillagerModel;
 import net.mcreator.badguyhoglin.init.BadGuyHoglinModEntities;
+import net.mcreator.badguyhoglin.init.BadGuyHoglinModEntityRenderers;
 import net.mcreator.badguyhoglin.init.BadGuyHoglinModItems;
 import net.mcreator.badguyhoglin.init.BadGuyHoglinModSounds;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -50,6 +52,7 @@ class BadGuyHoglinModTest {
 	@Test
 	void eachTypeMakesItsOwnMobWithAttributesGroundSpawnAndRenderer() {
 		assertEquals(14, ModLoader.RENDERERS.size());
+		assertEquals(List.of(Dist.CLIENT), List.of(BadGuyHoglinModEntityRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value()));
 		ModLoader.RENDERERS.forEach((type, renderer) -> {
 			var entity = type.m_20615_(null);
 			assertEquals(entity.getClass(), type.customClientSpawn(null, null).getClass());

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component title;
@@ -54,7 +53,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 
 	public interface DisplayItemsGenerator {

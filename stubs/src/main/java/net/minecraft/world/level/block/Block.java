@@ -2,14 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}
