@@ -50,6 +50,7 @@ class BadGuyHoglinModTest {
 	}
 
 	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void eachTypeMakesItsOwnMobWithAttributesGroundSpawnAndRenderer() {
 		assertEquals(14, ModLoader.RENDERERS.size());
 		assertEquals(List.of(Dist.CLIENT), List.of(BadGuyHoglinModEntityRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value()));

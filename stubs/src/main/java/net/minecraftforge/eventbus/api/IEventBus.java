@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a class here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
