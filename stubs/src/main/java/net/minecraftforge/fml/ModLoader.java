@@ -72,9 +72,10 @@ public class ModLoader {
 		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		for (var entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			EntityType<?> type = entry.getValue();
+			var entity = type.m_20615_(null);
 			EntityRenderer renderer = RENDERERS.get(type);
-			System.out.println(entry.getKey().m_135815_() + ": " + describe(type.m_20615_(null)) + " (client " + describe(type.customClientSpawn(null, null)) + "), " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_()
-					+ (type.m_20672_() ? " fire immune, " : ", ") + ATTRIBUTES.get(type) + ", " + SpawnPlacements.m_21752_(type) + (renderer == null ? "" : ", " + describe(renderer) + " " + renderer.m_5478_(type.m_20615_(null))));
+			System.out.println(entry.getKey().m_135815_() + ": " + describe(entity) + " (client " + describe(type.customClientSpawn(null, null)) + "), " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_()
+					+ (type.m_20672_() ? " fire immune, " : ", ") + ATTRIBUTES.get(type) + ", " + SpawnPlacements.m_21752_(type) + (renderer == null ? "" : ", " + describe(renderer) + " " + renderer.m_5478_(entity)));
 		}
 	}
 
