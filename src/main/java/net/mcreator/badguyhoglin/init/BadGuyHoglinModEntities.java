@@ -71,7 +71,7 @@ public class BadGuyHoglinModEntities {
 			EntityType.Builder.<HoglinSitEntity>m_20704_(HoglinSitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HoglinSitEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The field name, the class name and the id differ here on purpose or not. Look entries up by
+	 * The field and the id say zombieboss, while the class says Zombiegiant. Look entries up by
 	 * ZOMBIEBOSS. The AMBIENT category decides which natural-spawn cap this type counts toward,
 	 * unlike the MONSTER and CREATURE types around it.
 	 */
